@@ -1,0 +1,7 @@
+package io.elmebex.manager.api.beans.events;
+
+/**
+ * The headers of a versioned event.
+ */
+public class ElmebexEventHeaders {
+}

@@ -34,6 +34,9 @@ import javax.persistence.criteria.Root;
  */
 public class Example {
 
+    /** Held here, so that the level set on it stays while the unit opens. */
+    private static final Logger HIBERNATE_LOG = Logger.getLogger("org.hibernate");
+
     public static void main(String[] args) {
         OrganizationBean org = new OrganizationBean();
         org.setId("acme");
@@ -75,7 +78,7 @@ public class Example {
                 + summary.getVersion() + ", tags " + summary.getApiTags().stream()
                         .map(t -> t.getKey() + "=" + t.getValue()).toList());
 
-        Logger.getLogger("org.hibernate").setLevel(Level.SEVERE);
+        HIBERNATE_LOG.setLevel(Level.SEVERE);
         EntityManagerFactory emf = Persistence.createEntityManagerFactory("elmebex", Map.of(
                 "javax.persistence.jdbc.url", "jdbc:h2:mem:example;NON_KEYWORDS=KEY,VALUE",
                 "javax.persistence.schema-generation.database.action", "create"));

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The changes to an API version; a null field is left as it is.
+ * The changes to make to an API version.
  */
 public class UpdateApiVersionBean {
     private Map<String, String> endpointProperties;

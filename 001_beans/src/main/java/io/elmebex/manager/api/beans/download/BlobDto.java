@@ -5,7 +5,7 @@ import java.time.OffsetDateTime;
 import org.springframework.util.FastByteArrayOutputStream;
 
 /**
- * Stored binary content with its content read into memory.
+ * Stored binary content, read into memory.
  */
 public class BlobDto {
     private String id;

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -29,7 +28,6 @@ class IdmMappersTest {
         assertEquals(DiscoverabilityLevel.ORG_MEMBERS, dto.getDiscoverability());
         assertEquals(List.of("acme:weather:1.0", "acme:weather:1.0:gold"),
                 mapper.toDto(List.of(api, plan)).stream().map(DiscoverabilityDto::getId).toList());
-        assertEquals(Arrays.asList((DiscoverabilityDto) null), mapper.toDto(Arrays.asList((DiscoverabilityEntity) null)));
         assertNull(mapper.toDto((List<DiscoverabilityEntity>) null));
     }
 

@@ -36,21 +36,21 @@ public class DeveloperMapperImpl implements DeveloperMapper {
         // Collections go into new linked containers, so the result never shares the source's
         // container and keeps its iteration order. The elements themselves are not copied. A null
         // source collection leaves the target's own default in place.
-        Map<String, String> map = apiVersion.getEndpointProperties();
-        if ( map != null ) {
-            developerApiVersionBeanDto.setEndpointProperties( new LinkedHashMap<String, String>( map ) );
+        Map<String, String> endpointProperties = apiVersion.getEndpointProperties();
+        if ( endpointProperties != null ) {
+            developerApiVersionBeanDto.setEndpointProperties( new LinkedHashMap<String, String>( endpointProperties ) );
         }
-        Set<io.elmebex.manager.api.beans.apis.ApiGatewayBean> set = apiVersion.getGateways();
-        if ( set != null ) {
-            developerApiVersionBeanDto.setGateways( new LinkedHashSet<ApiGatewayBean>( set ) );
+        Set<ApiGatewayBean> gateways = apiVersion.getGateways();
+        if ( gateways != null ) {
+            developerApiVersionBeanDto.setGateways( new LinkedHashSet<ApiGatewayBean>( gateways ) );
         }
         // Scalar fields are copied by reference or value as they stand, with no defaults applied
         // for nulls.
         developerApiVersionBeanDto.setPublicAPI( apiVersion.isPublicAPI() );
         developerApiVersionBeanDto.setPublicDiscoverability( apiVersion.getPublicDiscoverability() );
-        Set<ApiPlanBeanDto> set1 = apiVersion.getPlans();
-        if ( set1 != null ) {
-            developerApiVersionBeanDto.setPlans( new LinkedHashSet<ApiPlanBeanDto>( set1 ) );
+        Set<ApiPlanBeanDto> plans = apiVersion.getPlans();
+        if ( plans != null ) {
+            developerApiVersionBeanDto.setPlans( new LinkedHashSet<ApiPlanBeanDto>( plans ) );
         }
         developerApiVersionBeanDto.setVersion( apiVersion.getVersion() );
         developerApiVersionBeanDto.setCreatedBy( apiVersion.getCreatedBy() );
@@ -88,9 +88,9 @@ public class DeveloperMapperImpl implements DeveloperMapper {
         apiBean.setNumPublished( apiBeanDto.getNumPublished() );
         apiBean.setImage( apiBeanDto.getImage() );
         // Tags are copied the same way as the collections in toDto.
-        Set<KeyValueTag> set = apiBeanDto.getTags();
-        if ( set != null ) {
-            apiBean.setTags( new LinkedHashSet<KeyValueTag>( set ) );
+        Set<KeyValueTag> tags = apiBeanDto.getTags();
+        if ( tags != null ) {
+            apiBean.setTags( new LinkedHashSet<KeyValueTag>( tags ) );
         }
 
         return apiBean;

@@ -186,9 +186,9 @@ public class ApiVersionMapperImpl implements ApiVersionMapper {
 			apiVersionBeanDto.setPublicAPI( avb.isPublicAPI() );
 			// toDto(Set) never returns null, so plans are always set and are empty when the
 			// version has none.
-			Set<ApiPlanBeanDto> set = toDto( avb.getPlans() );
-			if ( set != null ) {
-				apiVersionBeanDto.setPlans( set );
+			Set<ApiPlanBeanDto> plans = toDto( avb.getPlans() );
+			if ( plans != null ) {
+				apiVersionBeanDto.setPlans( plans );
 			}
 			if ( avb.getCreatedBy() != null ) {
 				apiVersionBeanDto.setCreatedBy( avb.getCreatedBy() );
@@ -259,9 +259,9 @@ public class ApiVersionMapperImpl implements ApiVersionMapper {
 				apiVersionBeanDto.setGateways( new LinkedHashSet<ApiGatewayBean>( gateways ) );
 			}
 			apiVersionBeanDto.setPublicAPI( avb.isPublicAPI() );
-			Set<ApiPlanBeanDto> set = toDto( avb.getPlans() );
-			if ( set != null ) {
-				apiVersionBeanDto.setPlans( set );
+			Set<ApiPlanBeanDto> plans = toDto( avb.getPlans() );
+			if ( plans != null ) {
+				apiVersionBeanDto.setPlans( plans );
 			}
 			if ( avb.getCreatedBy() != null ) {
 				apiVersionBeanDto.setCreatedBy( avb.getCreatedBy() );

@@ -28,10 +28,10 @@ public interface KeyValueTagMapper {
 	public KeyValueTagDto toDto(KeyValueTag entity);
 
 	/**
-	 * @param entity the entities
+	 * @param entities the entities
 	 * @return the DTOs
 	 */
-	public Set<KeyValueTagDto> toDto(Set<KeyValueTag> entity);
+	public Set<KeyValueTagDto> toDto(Set<KeyValueTag> entities);
 
 	/**
 	 * Creates an entity from a DTO.

@@ -25,16 +25,16 @@ public class KeyValueTagMapperImpl implements KeyValueTagMapper {
 	}
 
 	@Override
-	public Set<KeyValueTagDto> toDto(Set<KeyValueTag> entity) {
-		if ( entity == null ) {
+	public Set<KeyValueTagDto> toDto(Set<KeyValueTag> entities) {
+		if ( entities == null ) {
 			return null;
 		}
 
 		// Sized so the default 0.75 load factor never forces a rehash. For example, 30 tags give
 		// 30 / 0.75 + 1 = 41, and 10 tags give 14, which is raised to 16.
-		Set<KeyValueTagDto> set = new LinkedHashSet<KeyValueTagDto>( Math.max( (int) ( entity.size() / .75f ) + 1,
+		Set<KeyValueTagDto> set = new LinkedHashSet<KeyValueTagDto>( Math.max( (int) ( entities.size() / .75f ) + 1,
 				16 ) );
-		for ( KeyValueTag keyValueTag : entity ) {
+		for ( KeyValueTag keyValueTag : entities ) {
 			set.add( toDto( keyValueTag ) );
 		}
 

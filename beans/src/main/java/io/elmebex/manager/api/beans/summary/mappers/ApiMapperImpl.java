@@ -72,8 +72,7 @@ public class ApiMapperImpl implements ApiMapper {
         apiVersionSummaryBean.setId( avApiId( av ) );
         apiVersionSummaryBean.setName( avApiName( av ) );
         apiVersionSummaryBean.setDescription( avApiDescription( av ) );
-        Set<KeyValueTag> tags = avApiTags( av );
-        apiVersionSummaryBean.setApiTags( keyValueTagSetToKeyValueTagDtoSet1( tags ) );
+        apiVersionSummaryBean.setApiTags( keyValueTagSetToKeyValueTagDtoSet1( avApiTags( av ) ) );
         // These fields come from the version itself; the fields above come from its parent API.
         apiVersionSummaryBean.setPublicDiscoverability( av.getDiscoverability() );
         apiVersionSummaryBean.setStatus( av.getStatus() );
@@ -98,11 +97,11 @@ public class ApiMapperImpl implements ApiMapper {
         apiBeanDto.setImage( apiBean.getImage() );
         apiBeanDto.setDescription( apiBean.getDescription() );
         // When the bean has no tag set, setTags is skipped and the DTO keeps its own default.
-        Set<KeyValueTag> set = apiBean.getTags();
-        if ( set != null ) {
+        Set<KeyValueTag> tags = apiBean.getTags();
+        if ( tags != null ) {
             // Copies into a new set, so later adds or removals on the bean do not change the DTO.
             // The KeyValueTag elements are shared, not converted to DTOs.
-            apiBeanDto.setTags( new LinkedHashSet<KeyValueTag>( set ) );
+            apiBeanDto.setTags( new LinkedHashSet<KeyValueTag>( tags ) );
         }
         apiBeanDto.setCreatedBy( apiBean.getCreatedBy() );
         apiBeanDto.setCreatedOn( apiBean.getCreatedOn() );
@@ -120,11 +119,7 @@ public class ApiMapperImpl implements ApiMapper {
         if ( organization == null ) {
             return null;
         }
-        String id = organization.getId();
-        if ( id == null ) {
-            return null;
-        }
-        return id;
+        return organization.getId();
     }
 
     private String apiBeanOrganizationName(ApiBean apiBean) {
@@ -135,11 +130,7 @@ public class ApiMapperImpl implements ApiMapper {
         if ( organization == null ) {
             return null;
         }
-        String name = organization.getName();
-        if ( name == null ) {
-            return null;
-        }
-        return name;
+        return organization.getName();
     }
 
     protected KeyValueTagDto keyValueTagToKeyValueTagDto(KeyValueTag keyValueTag) {
@@ -159,21 +150,21 @@ public class ApiMapperImpl implements ApiMapper {
      * Returns null for a null set, so a missing tag collection stays null instead of becoming
      * empty.
      */
-    protected Set<KeyValueTagDto> keyValueTagSetToKeyValueTagDtoSet(Set<KeyValueTag> set) {
-        if ( set == null ) {
+    protected Set<KeyValueTagDto> keyValueTagSetToKeyValueTagDtoSet(Set<KeyValueTag> tags) {
+        if ( tags == null ) {
             return null;
         }
 
         // Presizes for the default 0.75 load factor, so adding every tag never forces a rehash.
         // For example, 20 tags give (int)(20 / 0.75) + 1 = 27 slots. For 5 tags the result is 7,
         // which is raised to the minimum of 16.
-        Set<KeyValueTagDto> set_ = new LinkedHashSet<KeyValueTagDto>( Math.max( (int) ( set.size() / .75f ) + 1, 16 ) );
-        for ( KeyValueTag keyValueTag : set ) {
+        Set<KeyValueTagDto> set = new LinkedHashSet<KeyValueTagDto>( Math.max( (int) ( tags.size() / .75f ) + 1, 16 ) );
+        for ( KeyValueTag keyValueTag : tags ) {
             // A null tag becomes a null entry. LinkedHashSet keeps the source iteration order.
-            set_.add( keyValueTagToKeyValueTagDto( keyValueTag ) );
+            set.add( keyValueTagToKeyValueTagDto( keyValueTag ) );
         }
 
-        return set_;
+        return set;
     }
 
     private String avApiOrganizationId(ApiVersionBean apiVersionBean) {
@@ -188,11 +179,7 @@ public class ApiMapperImpl implements ApiMapper {
         if ( organization == null ) {
             return null;
         }
-        String id = organization.getId();
-        if ( id == null ) {
-            return null;
-        }
-        return id;
+        return organization.getId();
     }
 
     private String avApiOrganizationName(ApiVersionBean apiVersionBean) {
@@ -207,11 +194,7 @@ public class ApiMapperImpl implements ApiMapper {
         if ( organization == null ) {
             return null;
         }
-        String name = organization.getName();
-        if ( name == null ) {
-            return null;
-        }
-        return name;
+        return organization.getName();
     }
 
     private String avApiId(ApiVersionBean apiVersionBean) {
@@ -222,11 +205,7 @@ public class ApiMapperImpl implements ApiMapper {
         if ( api == null ) {
             return null;
         }
-        String id = api.getId();
-        if ( id == null ) {
-            return null;
-        }
-        return id;
+        return api.getId();
     }
 
     private String avApiName(ApiVersionBean apiVersionBean) {
@@ -237,11 +216,7 @@ public class ApiMapperImpl implements ApiMapper {
         if ( api == null ) {
             return null;
         }
-        String name = api.getName();
-        if ( name == null ) {
-            return null;
-        }
-        return name;
+        return api.getName();
     }
 
     private String avApiDescription(ApiVersionBean apiVersionBean) {
@@ -252,11 +227,7 @@ public class ApiMapperImpl implements ApiMapper {
         if ( api == null ) {
             return null;
         }
-        String description = api.getDescription();
-        if ( description == null ) {
-            return null;
-        }
-        return description;
+        return api.getDescription();
     }
 
     private Set<KeyValueTag> avApiTags(ApiVersionBean apiVersionBean) {
@@ -267,27 +238,23 @@ public class ApiMapperImpl implements ApiMapper {
         if ( api == null ) {
             return null;
         }
-        Set<KeyValueTag> tags = api.getTags();
-        if ( tags == null ) {
-            return null;
-        }
-        return tags;
+        return api.getTags();
     }
 
     /**
      * Same conversion as keyValueTagSetToKeyValueTagDtoSet; this one is used for version
      * summaries.
      */
-    protected Set<KeyValueTagDto> keyValueTagSetToKeyValueTagDtoSet1(Set<KeyValueTag> set) {
-        if ( set == null ) {
+    protected Set<KeyValueTagDto> keyValueTagSetToKeyValueTagDtoSet1(Set<KeyValueTag> tags) {
+        if ( tags == null ) {
             return null;
         }
 
-        Set<KeyValueTagDto> set_ = new LinkedHashSet<KeyValueTagDto>( Math.max( (int) ( set.size() / .75f ) + 1, 16 ) );
-        for ( KeyValueTag keyValueTag : set ) {
-            set_.add( keyValueTagToKeyValueTagDto( keyValueTag ) );
+        Set<KeyValueTagDto> set = new LinkedHashSet<KeyValueTagDto>( Math.max( (int) ( tags.size() / .75f ) + 1, 16 ) );
+        for ( KeyValueTag keyValueTag : tags ) {
+            set.add( keyValueTagToKeyValueTagDto( keyValueTag ) );
         }
 
-        return set_;
+        return set;
     }
 }
